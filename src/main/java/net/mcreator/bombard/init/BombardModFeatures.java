@@ -1,0 +1,9 @@
+package net.mcreator.bombard.init;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BombardModFeatures {
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "bombard");
+}

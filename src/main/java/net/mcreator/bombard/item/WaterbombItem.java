@@ -1,0 +1,4 @@
+package net.mcreator.bombard.item;
+
+public class WaterbombItem extends BombItem {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.resources
+
+data class ResourceLocation(val namespace: String, val path: String) {
+	constructor(id: String) : this(id.substringBefore(':'), id.substringAfter(':'))
+	fun m_135815_() = path
+	override fun toString() = "$namespace:$path"
+}
