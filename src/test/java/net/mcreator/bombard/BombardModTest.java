@@ -55,7 +55,7 @@ public class BombardModTest {
 		ClientLevel client = new ClientLevel();
 		Main.land(server, "waterbomb", "10.5", "64", "-3.2");
 		Main.land(client, "waterbomb", "10.5", "64", "-3.2");
-		assertEquals("[50 bombard:watersplash at 10.0 64.0 -4.0 spread 1.0 1.0 1.0 speed 0.0, bombard:waterbombboom at 10 64 -4 volume 5.0 pitch 1.0, explosion at 10.0 64.0 -4.0 strength 1.0 NONE]"
+		assertEquals("[50 bombard:watersplash particles at 10.0 64.0 -4.0 spread 1.0 1.0 1.0 speed 0.0, bombard:waterbombboom at 10 64 -4 volume 5.0 pitch 1.0, explosion at 10.0 64.0 -4.0 strength 1.0 NONE]"
 				+ "[local bombard:waterbombboom at 10.0 64.0 -4.0 volume 5.0 pitch 1.0][][]", "" + server.getRecords() + client.getRecords() + server.getEntities() + client.getEntities());
 	}
 
