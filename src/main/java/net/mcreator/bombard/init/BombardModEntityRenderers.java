@@ -1,7 +1,6 @@
 package net.mcreator.bombard.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,8 @@ public class BombardModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) BombardModEntities.BOMB.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BombardModEntities.WATERBOMB.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BombardModEntities.DYNAMITE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BombardModEntities.BOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BombardModEntities.WATERBOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BombardModEntities.DYNAMITE.get(), ThrownItemRenderer::new);
 	}
 }
