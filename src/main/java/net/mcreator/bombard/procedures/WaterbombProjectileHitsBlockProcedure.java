@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
@@ -25,8 +24,8 @@ public class WaterbombProjectileHitsBlockProcedure {
             // The server plays the sound at volume 5 for nearby players, while the client plays it
             // locally without delay, so it is heard on either side.
             if (!_level.m_5776_())
-                _level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bombard:waterbombboom")), SoundSource.NEUTRAL, 5, 1);
-            else _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bombard:waterbombboom")), SoundSource.NEUTRAL, 5, 1, false);
+                _level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bombard:waterbombboom")), SoundSource.NEUTRAL, 5, 1);
+            else _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bombard:waterbombboom")), SoundSource.NEUTRAL, 5, 1, false);
         }
         // A strength 1 explosion with no block interaction damages and knocks back entities but
         // leaves blocks intact; it runs only on the server.
